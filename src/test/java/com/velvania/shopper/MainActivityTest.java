@@ -1,0 +1,21 @@
+package com.velvania.shopper;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void startShowsActivityMain() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    ViewGroup content = activity.findViewById(android.R.id.content);
+    assertEquals(1, content.getChildCount());
+    assertEquals("layout/activity_main_0", content.getChildAt(0).getTag());
+  }
+}
