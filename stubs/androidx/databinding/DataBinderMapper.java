@@ -16,6 +16,9 @@ public abstract class DataBinderMapper {
   /** Returns 0 for a tag this mapper does not know. */
   public abstract int getLayoutId(String tag);
 
+  /** Returns the name of a BR id, or null for an id this mapper does not know. */
+  public abstract String convertBrIdToString(int id);
+
   /** The mappers this one hands work on to for layouts it does not hold. */
   public List<DataBinderMapper> collectDependencies() {
     return Collections.emptyList();

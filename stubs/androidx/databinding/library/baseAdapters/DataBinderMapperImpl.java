@@ -8,7 +8,10 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** The base adapters library's mapper. That library has no layouts, so it binds none. */
+/**
+ * The base adapters library's mapper. That library has no layouts or variables, so it binds and
+ * names none.
+ */
 public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
@@ -23,5 +26,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public int getLayoutId(String tag) {
     return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int id) {
+    return null;
   }
 }

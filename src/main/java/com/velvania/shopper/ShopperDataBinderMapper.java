@@ -928,6 +928,12 @@ public class ShopperDataBinderMapper extends androidx.databinding.DataBinderMapp
   }
 
   @Override
+  public String convertBrIdToString(int localId) {
+    // No layout here declares a variable, so the only BR id is _all, which is 0.
+    return localId == 0 ? "_all" : null;
+  }
+
+  @Override
   public List<androidx.databinding.DataBinderMapper> collectDependencies() {
     // Capacity 1 matches the single mapper added below.
     ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(1);

@@ -79,4 +79,10 @@ public class ShopperDataBinderMapperTest {
     assertNull(mapper.getDataBinder(null, new View[] {tagged("layout/price_bar_0")}, R.layout.price_bar));
     assertThrows(RuntimeException.class, () -> mapper.getDataBinder(null, new View[] {tagged(null)}, R.layout.price_bar));
   }
+
+  @Test
+  public void convertBrIdToString() {
+    assertEquals("_all", mapper.convertBrIdToString(0));
+    assertNull(mapper.convertBrIdToString(1));
+  }
 }
