@@ -920,11 +920,11 @@ public class ShopperDataBinderMapper extends androidx.databinding.DataBinderMapp
       return 0;
     }
     // Only exact tag strings match, so a tag with a different suffix than "_0" is not found here.
-    Integer tmpVal = LayoutTagLookup.tagToLayoutId.get(tag);
-    // The null check comes before unboxing the Integer. Returning tmpVal directly for a missing
+    Integer layoutId = LayoutTagLookup.tagToLayoutId.get(tag);
+    // The null check comes before unboxing the Integer. Returning layoutId directly for a missing
     // tag would throw a NullPointerException, so an unknown tag yields 0, the same value as a null
     // tag.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
