@@ -121,13 +121,13 @@ public class ShopperDataBinderMapper extends androidx.databinding.DataBinderMapp
   private static final SparseIntArray layoutIdToIndex = new SparseIntArray(97);
 
   static {
-                                      // Each internal id must match the case label in
-                                      // createFirstBindings or createSecondBindings that builds
-                                      // the same layout's binding. The ids run without gaps from 1
-                                      // to 97 in alphabetical order of layout name. Renumbering an
-                                      // entry here without also moving its case would build the
-                                      // wrong binding class or throw on the tag check.
-                                      layoutIdToIndex.put(R.layout.activity_about_the_app, 1) ;
+        // Each internal id must match the case label in
+        // createFirstBindings or createSecondBindings that builds
+        // the same layout's binding. The ids run without gaps from 1
+        // to 97 in alphabetical order of layout name. Renumbering an
+        // entry here without also moving its case would build the
+        // wrong binding class or throw on the tag check.
+        layoutIdToIndex.put(R.layout.activity_about_the_app, 1) ;
         layoutIdToIndex.put(R.layout.activity_base_layout, 2) ;
         layoutIdToIndex.put(R.layout.activity_coupon_game, 3) ;
         layoutIdToIndex.put(R.layout.activity_deep_link_layout, 4) ;
@@ -956,10 +956,10 @@ public class ShopperDataBinderMapper extends androidx.databinding.DataBinderMapp
     static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(97);
 
     static {
-                          // Keys are tag strings and values are R.layout ids, the reverse
-                          // direction of layoutIdToIndex. Every layout listed there should appear
-                          // here once, with the tag text used in its case.
-                          tagToLayoutId.put("layout/activity_about_the_app_0", R.layout.activity_about_the_app);
+          // Keys are tag strings and values are R.layout ids, the reverse
+          // direction of layoutIdToIndex. Every layout listed there should appear
+          // here once, with the tag text used in its case.
+          tagToLayoutId.put("layout/activity_about_the_app_0", R.layout.activity_about_the_app);
           tagToLayoutId.put("layout/activity_base_layout_0", R.layout.activity_base_layout);
           tagToLayoutId.put("layout/activity_coupon_game_0", R.layout.activity_coupon_game);
           tagToLayoutId.put("layout/activity_deep_link_layout_0", R.layout.activity_deep_link_layout);
