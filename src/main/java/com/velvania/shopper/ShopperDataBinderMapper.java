@@ -3,6 +3,8 @@ package com.velvania.shopper;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.velvania.shopper.databinding.ActivityAboutTheAppBinding;
@@ -112,7 +114,7 @@ import java.util.List;
  * Resolves layout ids and root-view tags to the generated binding classes of this module. It hands
  * work on to the mappers returned by collectDependencies for layouts it does not hold.
  */
-public class ShopperDataBinderMapper extends androidx.databinding.DataBinderMapper {
+public class ShopperDataBinderMapper extends DataBinderMapper {
   /**
    * Maps each R.layout id handled by this mapper to a small internal id from 1 to 97. The
    * constructor argument 97 equals the number of entries added below, so the array is sized once,
@@ -238,7 +240,7 @@ public class ShopperDataBinderMapper extends androidx.databinding.DataBinderMapp
    * each method body small. For every id, the view's tag must match the layout's tag string
    * exactly or the method throws.
    */
-  private final ViewDataBinding createFirstBindings(androidx.databinding.DataBindingComponent component, View view,
+  private final ViewDataBinding createFirstBindings(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
       case  1 :{
@@ -558,7 +560,7 @@ public class ShopperDataBinderMapper extends androidx.databinding.DataBinderMapp
    * Handles internal ids 51 to 97, the second group chosen by getDataBinder. The tag rule is the
    * same as in createFirstBindings: an exact match builds the binding, and any other tag throws.
    */
-  private final ViewDataBinding createSecondBindings(androidx.databinding.DataBindingComponent component, View view,
+  private final ViewDataBinding createSecondBindings(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
       // The ids here continue from createFirstBindings without a gap. Case 51 must stay the first
@@ -854,7 +856,7 @@ public class ShopperDataBinderMapper extends androidx.databinding.DataBinderMapp
   }
 
   @Override
-  public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get returns 0 for a key it does not hold, which is why the internal ids start
     // at 1: a result of 0 means the layout is not one this mapper knows, and the method falls
     // through to return null without reading the view's tag.
@@ -891,7 +893,7 @@ public class ShopperDataBinderMapper extends androidx.databinding.DataBinderMapp
   }
 
   @Override
-  public ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // A null or empty array returns null before the layout lookup, so views[0] is only read when
     // at least one view was passed.
     if (views == null || views.length == 0) {
@@ -934,9 +936,9 @@ public class ShopperDataBinderMapper extends androidx.databinding.DataBinderMapp
   }
 
   @Override
-  public List<androidx.databinding.DataBinderMapper> collectDependencies() {
+  public List<DataBinderMapper> collectDependencies() {
     // Capacity 1 matches the single mapper added below.
-    ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(1);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     // A new instance is created on every call, so the returned list is never shared between
     // callers.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
